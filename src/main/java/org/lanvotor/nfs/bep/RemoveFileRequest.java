@@ -8,25 +8,8 @@ package org.lanvotor.nfs.bep;
 public final class RemoveFileRequest extends com.google.protobuf.GeneratedMessageV3 {
   private static final RemoveFileRequest DEFAULT_INSTANCE = new RemoveFileRequest();
 
-  // Merges the input into a new builder; the gRPC marshallers parse every message with it.
   private static final com.google.protobuf.Parser<RemoveFileRequest> PARSER =
-      new com.google.protobuf.AbstractParser<RemoveFileRequest>() {
-        @java.lang.Override
-        public RemoveFileRequest parsePartialFrom(com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          Builder builder = newBuilder();
-          try {
-            builder.mergeFrom(input, extensionRegistry);
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(builder.buildPartial());
-          } catch (java.io.IOException e) {
-            throw new com.google.protobuf.InvalidProtocolBufferException(e)
-                .setUnfinishedMessage(builder.buildPartial());
-          }
-          return builder.buildPartial();
-        }
-      };
+      new MergingParser<>(RemoveFileRequest::newBuilder, RemoveFileRequest.Builder::buildPartial);
 
   private final com.google.protobuf.ByteString fh_;
 

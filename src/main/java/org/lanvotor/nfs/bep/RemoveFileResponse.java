@@ -8,25 +8,8 @@ package org.lanvotor.nfs.bep;
 public final class RemoveFileResponse extends com.google.protobuf.GeneratedMessageV3 {
   private static final RemoveFileResponse DEFAULT_INSTANCE = new RemoveFileResponse();
 
-  // Merges the input into a new builder; the gRPC marshallers parse every message with it.
   private static final com.google.protobuf.Parser<RemoveFileResponse> PARSER =
-      new com.google.protobuf.AbstractParser<RemoveFileResponse>() {
-        @java.lang.Override
-        public RemoveFileResponse parsePartialFrom(com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          Builder builder = newBuilder();
-          try {
-            builder.mergeFrom(input, extensionRegistry);
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(builder.buildPartial());
-          } catch (java.io.IOException e) {
-            throw new com.google.protobuf.InvalidProtocolBufferException(e)
-                .setUnfinishedMessage(builder.buildPartial());
-          }
-          return builder.buildPartial();
-        }
-      };
+      new MergingParser<>(RemoveFileResponse::newBuilder, RemoveFileResponse.Builder::buildPartial);
 
   private final int status_;
 

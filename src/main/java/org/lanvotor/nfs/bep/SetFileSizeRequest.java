@@ -8,25 +8,8 @@ package org.lanvotor.nfs.bep;
 public final class SetFileSizeRequest extends com.google.protobuf.GeneratedMessageV3 {
   private static final SetFileSizeRequest DEFAULT_INSTANCE = new SetFileSizeRequest();
 
-  // Merges the input into a new builder; the gRPC marshallers parse every message with it.
   private static final com.google.protobuf.Parser<SetFileSizeRequest> PARSER =
-      new com.google.protobuf.AbstractParser<SetFileSizeRequest>() {
-        @java.lang.Override
-        public SetFileSizeRequest parsePartialFrom(com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          Builder builder = newBuilder();
-          try {
-            builder.mergeFrom(input, extensionRegistry);
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(builder.buildPartial());
-          } catch (java.io.IOException e) {
-            throw new com.google.protobuf.InvalidProtocolBufferException(e)
-                .setUnfinishedMessage(builder.buildPartial());
-          }
-          return builder.buildPartial();
-        }
-      };
+      new MergingParser<>(SetFileSizeRequest::newBuilder, SetFileSizeRequest.Builder::buildPartial);
 
   private final com.google.protobuf.ByteString fh_;
   private final long size_;
