@@ -103,8 +103,7 @@ public final class DataServerBepServiceGrpc {
           return new DataServerBepServiceStub(channel, callOptions);
         }
       };
-    // The cast holds because the factory above only ever yields DataServerBepServiceStub.
-    return (DataServerBepServiceStub) DataServerBepServiceStub.newStub(factory, channel);
+    return DataServerBepServiceStub.newStub(factory, channel);
   }
 
   /**
@@ -119,7 +118,7 @@ public final class DataServerBepServiceGrpc {
           return new DataServerBepServiceBlockingStub(channel, callOptions);
         }
       };
-    return (DataServerBepServiceBlockingStub) DataServerBepServiceBlockingStub.newStub(factory, channel);
+    return DataServerBepServiceBlockingStub.newStub(factory, channel);
   }
 
   /**
@@ -134,7 +133,7 @@ public final class DataServerBepServiceGrpc {
           return new DataServerBepServiceFutureStub(channel, callOptions);
         }
       };
-    return (DataServerBepServiceFutureStub) DataServerBepServiceFutureStub.newStub(factory, channel);
+    return DataServerBepServiceFutureStub.newStub(factory, channel);
   }
 
   /**
